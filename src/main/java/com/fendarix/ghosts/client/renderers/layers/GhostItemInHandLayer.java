@@ -36,7 +36,7 @@ public class GhostItemInHandLayer<T extends GhostEntity> extends GeoLayerRendere
 
         // Throws if the model has no "right_arm" bone, so the path and bone name must match the
         // ghost geo file.
-        GeoBone rightArmBone = (GeoBone) this.getRenderer().getGeoModelProvider()
+        GeoBone rightArmBone = this.getRenderer().getGeoModelProvider()
                 .getModel(new ResourceLocation("ghosts", "geo/ghost.geo.json")).getBone("right_arm").orElseThrow();
 
         // Move the held item to the right arm bone of the model

@@ -36,7 +36,7 @@ public class SmallGhostItemInHandLayer<T extends SmallGhostEntity> extends GeoLa
 
         // Throws if the small ghost model lacks a "right_arm" bone. The path must name
         // small_ghost.geo.json, not the larger ghost's file.
-        GeoBone rightArmBone = (GeoBone) this.getRenderer().getGeoModelProvider()
+        GeoBone rightArmBone = this.getRenderer().getGeoModelProvider()
                 .getModel(new ResourceLocation("ghosts", "geo/small_ghost.geo.json")).getBone("right_arm").orElseThrow();
 
         // Move the held item to the right arm bone of the model
