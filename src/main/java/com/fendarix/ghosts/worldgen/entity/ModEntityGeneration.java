@@ -5,7 +5,6 @@ import com.fendarix.ghosts.registries.ModEntityTypes;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -21,10 +20,10 @@ public class ModEntityGeneration {
                 key.equals(Biomes.f_48149_.m_135782_()) ||
                 key.equals(Biomes.f_48151_.m_135782_())) {
 
-            List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(((EntityType<?>) ModEntityTypes.GHOST.get()).m_20674_());
+            List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(ModEntityTypes.GHOST.get().m_20674_());
 
             // Weight 8, groups of 1 to 2 ghosts.
-            base.add(new MobSpawnSettings.SpawnerData((EntityType<?>) ModEntityTypes.GHOST.get(), 8, 1, 2));
+            base.add(new MobSpawnSettings.SpawnerData(ModEntityTypes.GHOST.get(), 8, 1, 2));
         }
     }
 
@@ -37,10 +36,10 @@ public class ModEntityGeneration {
                 key.equals(Biomes.f_48179_.m_135782_()) ||
                 key.equals(Biomes.f_48151_.m_135782_())) {
 
-            List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(((EntityType<?>) ModEntityTypes.SMALL_GHOST.get()).m_20674_());
+            List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(ModEntityTypes.SMALL_GHOST.get().m_20674_());
 
             // Same weight as the ghost, but groups run from 1 to 3.
-            base.add(new MobSpawnSettings.SpawnerData((EntityType<?>) ModEntityTypes.SMALL_GHOST.get(), 8, 1, 3));
+            base.add(new MobSpawnSettings.SpawnerData(ModEntityTypes.SMALL_GHOST.get(), 8, 1, 3));
         }
     }
 }
